@@ -1,0 +1,5 @@
+package com.app.amberalertgpstracker;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
