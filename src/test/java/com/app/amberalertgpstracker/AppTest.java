@@ -18,8 +18,9 @@ public class AppTest {
   @Test
   public void manifest() throws Exception {
     PackageManager pm = app.getPackageManager();
-    assertEquals("amberalertgpstracker", pm.getApplicationLabel(app.getApplicationInfo()));
-    assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
+    ApplicationInfo a = pm.getApplicationInfo("com.app.amberalertgpstracker", 0);
+    assertEquals("amberalertgpstracker", pm.getApplicationLabel(a));
+    assertEquals(R.drawable.icon, a.icon);
     assertEquals(PermissionInfo.PROTECTION_SIGNATURE, pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
   }
 
